@@ -23,14 +23,14 @@ import java.util.List;
 public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * The Px fields hold whole pixels converted in computeGaps from the dp floats of the same
-     * name.
+     * name; -1 until the first offsets are asked for.
      */
-    private int columnGapPx;
+    private int columnGapPx = -1;
     private float columnGap;
     /**
      * 竖向间隔为一样的
      */
-    private int rowGapPx;
+    private int rowGapPx = -1;
     private float rowGap;
     /**
      * 边缘间隔为一样的
@@ -65,6 +65,18 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
                 buildSections();
             }
         };
+    }
+
+    /**
+     * All gaps in dp: between columns, between rows, at the left and right edges, and between a
+     * section and its header or the next one.
+     */
+    public GridSectionAverageGapItemDecoration(float columnGap, float rowGap, float sideGap, float sectionGap) {
+        this();
+        this.columnGap = columnGap;
+        this.rowGap = rowGap;
+        this.sideGap = sideGap;
+        this.sectionGap = sectionGap;
     }
 
 
