@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h2600dp")
+@Config(qualifiers = "w400dp-h2400dp")
 public class Launch {
 
     @Test
