@@ -1,6 +1,7 @@
 package com.zenreria.zdzq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,12 +115,12 @@ public class MainActivityTest {
         assertEquals(b.b(a.a[1]), ((TextView) row(R.id.rv_camera_filter, 0).getView(R.id.tv_item)).getText().toString());
         assertEquals(b.c(a.a[1]), imageOf(R.id.rv_camera_filter, 0, R.id.iv_item1));
         for (int position = 0; position < 3; position++) {
-            assertTrue(!shows(R.id.rv_camera_filter, position, R.id.iv_item2));
+            assertFalse(shows(R.id.rv_camera_filter, position, R.id.iv_item2));
         }
         tap(R.id.rv_camera_filter, 1);
-        assertTrue(!shows(R.id.rv_camera_filter, 0, R.id.iv_item2));
+        assertFalse(shows(R.id.rv_camera_filter, 0, R.id.iv_item2));
         assertTrue(shows(R.id.rv_camera_filter, 1, R.id.iv_item2));
-        assertTrue(!shows(R.id.rv_camera_filter, 2, R.id.iv_item2));
+        assertFalse(shows(R.id.rv_camera_filter, 2, R.id.iv_item2));
     }
 
     @Test
@@ -138,7 +139,7 @@ public class MainActivityTest {
         List<LightModel> lights = LightModel.Companion.getLightModel();
         assertEquals(lights.size(), itemCount(R.id.rv_light));
         assertEquals(lights.get(1).getIcon(), resourceOf(row(R.id.rv_light, 1).getView(R.id.fl_item).getBackground()));
-        assertTrue(!shows(R.id.rv_light, 1, R.id.iv_item));
+        assertFalse(shows(R.id.rv_light, 1, R.id.iv_item));
         tap(R.id.rv_light, 1);
         assertEquals(lights.get(1).getCheckIcon(), resourceOf(row(R.id.rv_light, 1).getView(R.id.fl_item).getBackground()));
         assertTrue(shows(R.id.rv_light, 1, R.id.iv_item));
@@ -184,7 +185,7 @@ public class MainActivityTest {
         assertEquals(b.b(a.a[2]), ((TextView) row(R.id.rv_tab1type, 2).getView(R.id.tv1)).getText().toString());
         assertTrue(shows(R.id.rv_tab1type, 0, R.id.bg));
         assertEquals(Color.WHITE, textColorOf(R.id.rv_tab1type, 0, R.id.tv1));
-        assertTrue(!shows(R.id.rv_tab1type, 1, R.id.bg));
+        assertFalse(shows(R.id.rv_tab1type, 1, R.id.bg));
         assertEquals(Color.parseColor("#ACAEAE"), textColorOf(R.id.rv_tab1type, 1, R.id.tv1));
     }
 
@@ -193,7 +194,7 @@ public class MainActivityTest {
         assertEquals(ImageCatalog.getPoseCategories().size(), itemCount(R.id.rv_tab2type));
         assertTrue(shows(R.id.rv_tab2type, 0, R.id.bg));
         tap(R.id.rv_tab2type, 2);
-        assertTrue(!shows(R.id.rv_tab2type, 0, R.id.bg));
+        assertFalse(shows(R.id.rv_tab2type, 0, R.id.bg));
         assertTrue(shows(R.id.rv_tab2type, 2, R.id.bg));
         List<String> urls = ImageCatalog.getUrlsByIndex(2);
         assertEquals(urls, ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rv_tab2)).getAdapter()).getData());
