@@ -57,11 +57,30 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
     public GridSectionAverageGapItemDecoration() {
 
         this.sections = new ArrayList<>();
-        // Only onChanged rebuilds the sections. Range notifications leave the sections with their
-        // old bounds.
+        // Every change, whole or by range, rebuilds the sections so their bounds follow the data.
         this.adapterObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
+                buildSections();
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                buildSections();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                buildSections();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                buildSections();
+            }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                 buildSections();
             }
         };

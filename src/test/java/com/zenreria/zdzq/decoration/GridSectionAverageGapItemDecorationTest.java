@@ -61,8 +61,9 @@ public class GridSectionAverageGapItemDecorationTest {
         // Column gap 6, row gap 4, side gap 12, section gap 8; mdpi, so dp are pixels.
         list.addItemDecoration(new GridSectionAverageGapItemDecoration(6, 4, 12, 8));
         // A header, four items (a full row and one more), a header, two items.
-        list.setAdapter(new Sections(new ArrayList<>(Arrays.asList(new Entry(true), new Entry(false), new Entry(false),
-                new Entry(false), new Entry(false), new Entry(true), new Entry(false), new Entry(false)))));
+        Sections adapter = new Sections(new ArrayList<>(Arrays.asList(new Entry(true), new Entry(false), new Entry(false),
+                new Entry(false), new Entry(false), new Entry(true), new Entry(false), new Entry(false))));
+        list.setAdapter(adapter);
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -75,5 +76,12 @@ public class GridSectionAverageGapItemDecorationTest {
             assertEquals("position " + position, new Rect(expected[position][0], expected[position][1], expected[position][2],
                     expected[position][3]), offsets);
         }
+
+        // An item appended with a range notification joins the last section, which stays one row.
+        adapter.addData(new Entry(false));
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect offsets = new Rect();
+        list.getLayoutManager().calculateItemDecorationsForChild(list.findViewHolderForAdapterPosition(8).itemView, offsets);
+        assertEquals(new Rect(0, 8, 12, 8), offsets);
     }
 }
