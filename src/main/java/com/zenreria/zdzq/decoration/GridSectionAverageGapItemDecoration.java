@@ -246,7 +246,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
             outRect.bottom = 0;
             // The first column starts at the side gap and the last column ends at it. With the
             // numbers above, the insets are 12/0, 6/6 and 0/12, so every gap between items is 6
-            // px.
+            // px. Each further column starts the column gap less the step further left.
             if (relativePosition % columnSize == 1) {
                 outRect.left = sideGapPx;
                 outRect.right = columnStep - outRect.left;
@@ -254,7 +254,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
                 outRect.left = columnStep - sideGapPx;
                 outRect.right = columnStep - outRect.left;
             } else {
-                outRect.left = columnGapPx - (columnStep - sideGapPx);
+                outRect.left = sideGapPx + (relativePosition - 1) % columnSize * (columnGapPx - columnStep);
                 outRect.right = columnStep - outRect.left;
             }
 

@@ -84,4 +84,24 @@ public class GridSectionAverageGapItemDecorationTest {
         list.getLayoutManager().calculateItemDecorationsForChild(list.findViewHolderForAdapterPosition(8).itemView, offsets);
         assertEquals(new Rect(0, 8, 12, 8), offsets);
     }
+
+    @Test
+    public void everyGapOfAFourColumnRowIsTheColumnGap() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 4));
+        // Column gap 4 and side gap 12 give a step of (24 + 12) / 4 = 9 px.
+        list.addItemDecoration(new GridSectionAverageGapItemDecoration(4, 4, 12, 8));
+        list.setAdapter(new Sections(new ArrayList<>(Arrays.asList(new Entry(true), new Entry(false), new Entry(false),
+                new Entry(false), new Entry(false)))));
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int[][] leftRight = {{12, -3}, {7, 2}, {2, 7}, {-3, 12}};
+        for (int column = 0; column < leftRight.length; column++) {
+            Rect offsets = new Rect();
+            list.getLayoutManager().calculateItemDecorationsForChild(list.findViewHolderForAdapterPosition(column + 1).itemView, offsets);
+            assertEquals("column " + column, new Rect(leftRight[column][0], 8, leftRight[column][1], 8), offsets);
+        }
+    }
 }
