@@ -53,55 +53,57 @@ public class GridSectionAverageGapItemDecorationTest {
         }
     }
 
-    @Test
-    public void itemsBetweenHeadersAreSpacedAsSectionsAndHeadersGetNothing() {
+    /**
+     * Shows the entries in a grid with the decoration, laid out; mdpi, so dp are pixels.
+     */
+    private static RecyclerView show(int columns, GridSectionAverageGapItemDecoration decoration, Sections adapter) {
         Activity activity = Robolectric.setupActivity(Activity.class);
         RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new GridLayoutManager(activity, 3));
-        // Column gap 6, row gap 4, side gap 12, section gap 8; mdpi, so dp are pixels.
-        list.addItemDecoration(new GridSectionAverageGapItemDecoration(6, 4, 12, 8));
-        // A header, four items (a full row and one more), a header, two items.
-        Sections adapter = new Sections(new ArrayList<>(Arrays.asList(new Entry(true), new Entry(false), new Entry(false),
-                new Entry(false), new Entry(false), new Entry(true), new Entry(false), new Entry(false))));
+        list.setLayoutManager(new GridLayoutManager(activity, columns));
+        list.addItemDecoration(decoration);
         list.setAdapter(adapter);
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    private static Rect offsetsAt(RecyclerView list, int position) {
+        Rect offsets = new Rect();
+        list.getLayoutManager().calculateItemDecorationsForChild(list.findViewHolderForAdapterPosition(position).itemView, offsets);
+        return offsets;
+    }
+
+    @Test
+    public void itemsBetweenHeadersAreSpacedAsSectionsAndHeadersGetNothing() {
+        // A header, four items (a full row and one more), a header, two items.
+        Sections adapter = new Sections(new ArrayList<>(Arrays.asList(new Entry(true), new Entry(false), new Entry(false),
+                new Entry(false), new Entry(false), new Entry(true), new Entry(false), new Entry(false))));
+        // Column gap 6, row gap 4, side gap 12, section gap 8.
+        RecyclerView list = show(3, new GridSectionAverageGapItemDecoration(6, 4, 12, 8), adapter);
 
         // left, top, right, bottom
         int[][] expected = {{0, 0, 0, 0}, {12, 8, 0, 0}, {6, 8, 6, 0}, {0, 8, 12, 0}, {12, 4, 0, 8},
                 {0, 0, 0, 0}, {12, 8, 0, 8}, {6, 8, 6, 8}};
         for (int position = 0; position < expected.length; position++) {
-            Rect offsets = new Rect();
-            list.getLayoutManager().calculateItemDecorationsForChild(list.findViewHolderForAdapterPosition(position).itemView, offsets);
             assertEquals("position " + position, new Rect(expected[position][0], expected[position][1], expected[position][2],
-                    expected[position][3]), offsets);
+                    expected[position][3]), offsetsAt(list, position));
         }
 
         // An item appended with a range notification joins the last section, which stays one row.
         adapter.addData(new Entry(false));
         shadowOf(Looper.getMainLooper()).idle();
-        Rect offsets = new Rect();
-        list.getLayoutManager().calculateItemDecorationsForChild(list.findViewHolderForAdapterPosition(8).itemView, offsets);
-        assertEquals(new Rect(0, 8, 12, 8), offsets);
+        assertEquals(new Rect(0, 8, 12, 8), offsetsAt(list, 8));
     }
 
     @Test
     public void everyGapOfAFourColumnRowIsTheColumnGap() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new GridLayoutManager(activity, 4));
         // Column gap 4 and side gap 12 give a step of (24 + 12) / 4 = 9 px.
-        list.addItemDecoration(new GridSectionAverageGapItemDecoration(4, 4, 12, 8));
-        list.setAdapter(new Sections(new ArrayList<>(Arrays.asList(new Entry(true), new Entry(false), new Entry(false),
-                new Entry(false), new Entry(false)))));
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = show(4, new GridSectionAverageGapItemDecoration(4, 4, 12, 8), new Sections(new ArrayList<>(
+                Arrays.asList(new Entry(true), new Entry(false), new Entry(false), new Entry(false), new Entry(false)))));
 
         int[][] leftRight = {{12, -3}, {7, 2}, {2, 7}, {-3, 12}};
         for (int column = 0; column < leftRight.length; column++) {
-            Rect offsets = new Rect();
-            list.getLayoutManager().calculateItemDecorationsForChild(list.findViewHolderForAdapterPosition(column + 1).itemView, offsets);
-            assertEquals("column " + column, new Rect(leftRight[column][0], 8, leftRight[column][1], 8), offsets);
+            assertEquals("column " + column, new Rect(leftRight[column][0], 8, leftRight[column][1], 8), offsetsAt(list, column + 1));
         }
     }
 }
