@@ -7,16 +7,16 @@ import com.niafk.yeegmb.zyzesgva.R;
 import com.zero.magicshow.a.b.a;
 import com.zero.magicshow.b.b.c.b;
 
-import f.x.d_2;
+import kotlin.collections.ArraysKt;
 
 public final class FilterAdapter extends BaseCheckPositionAdapter<b, BaseViewHolder> {
 
     /**
-     * The list comes from d_2.x(a.a). Unlike CameraFilterAdapter, it does not drop the first
-     * entry.
+     * The list comes from ArraysKt.toMutableList(a.a). Unlike CameraFilterAdapter, it does not
+     * drop the first entry.
      */
     public FilterAdapter() {
-        super(R.layout.item_filter, d_2.x(a.a));
+        super(R.layout.item_filter, ArraysKt.toMutableList(a.a));
         // The first row starts highlighted.
         selectedPosition = 0;
     }

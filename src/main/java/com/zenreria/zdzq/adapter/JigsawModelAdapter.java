@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.niafk.yeegmb.zyzesgva.R;
-import com.qmuiteam.qmui.g.f_2;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.xiaopo.flying.puzzle.PuzzleView;
 import com.xiaopo.flying.puzzle.SquarePuzzleView;
 import com.xiaopo.flying.puzzle.d_2;
@@ -22,7 +22,7 @@ public final class JigsawModelAdapter extends BaseCheckPositionAdapter<d_2, Base
     protected void convert(BaseViewHolder holder, d_2 item) {
         // Every field is set on each bind because views are recycled between layouts.
         QMUIFrameLayout fl = (QMUIFrameLayout) holder.getView(R.id.qfl_item);
-        fl.setRadius(f_2.a(getContext(), 5));
+        fl.setRadius(QMUIDisplayHelper.dp2px(getContext(), 5));
         PuzzleView puzzleView = (SquarePuzzleView) holder.getView(R.id.item_puzzle);
         puzzleView.setNeedDrawLine(true);
         puzzleView.setNeedDrawOuterLine(true);
