@@ -7,7 +7,6 @@ import com.niafk.yeegmb.zyzesgva.R;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.xiaopo.flying.puzzle.PuzzleView;
-import com.xiaopo.flying.puzzle.SquarePuzzleView;
 import com.xiaopo.flying.puzzle.d_2;
 import com.xiaopo.flying.puzzle.g_2;
 
@@ -21,9 +20,9 @@ public final class JigsawModelAdapter extends BaseCheckPositionAdapter<d_2, Base
     @Override
     protected void convert(BaseViewHolder holder, d_2 item) {
         // Every field is set on each bind because views are recycled between layouts.
-        QMUIFrameLayout fl = (QMUIFrameLayout) holder.getView(R.id.qfl_item);
+        QMUIFrameLayout fl = holder.getView(R.id.qfl_item);
         fl.setRadius(QMUIDisplayHelper.dp2px(getContext(), 5));
-        PuzzleView puzzleView = (SquarePuzzleView) holder.getView(R.id.item_puzzle);
+        PuzzleView puzzleView = holder.getView(R.id.item_puzzle);
         puzzleView.setNeedDrawLine(true);
         puzzleView.setNeedDrawOuterLine(true);
         // The preview only displays the layout and does not react to touches.

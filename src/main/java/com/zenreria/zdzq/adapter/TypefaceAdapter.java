@@ -20,7 +20,7 @@ public final class TypefaceAdapter extends BaseCheckPositionAdapter<Typeface, Ba
 
     @Override
     protected void convert(BaseViewHolder holder, Typeface item) {
-        TextView tv = (TextView) holder.getView(R.id.tv_item);
+        TextView tv = holder.getView(R.id.tv_item);
         // Each entry previews itself by drawing its label in its own typeface.
         tv.setTypeface(item);
         // Both branches set the background and the colour so a recycled row does not keep the

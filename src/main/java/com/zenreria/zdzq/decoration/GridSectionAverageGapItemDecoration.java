@@ -172,7 +172,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
     private void computeGaps(RecyclerView parent, final int columnSize) {
         DisplayMetrics dm = new DisplayMetrics();
         //android 4.2之后获取方式
-        if (Build.VERSION.SDK_INT >= 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             parent.getDisplay().getMetrics(dm);
 
         this.columnGapPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, columnGap, dm);
@@ -232,9 +232,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
                 outRect.set(0, 0, 0, 0);
                 return;
             }
-            final int indexOfSection = position;
-
-            Section section = findSection(indexOfSection);
+            Section section = findSection(position);
 
             if (columnGapPx < 0 || rowGapPx < 0) {
                 computeGaps(parent, columnSize);
