@@ -16,16 +16,16 @@ public final class LightAdapter extends BaseCheckPositionAdapter<LightModel,Base
     @Override
     protected void convert(BaseViewHolder holder, LightModel item) {
         // True only for the selected row. It also controls whether iv_item is visible.
-        boolean isDefault;
+        boolean isSelected;
         // Both branches set the background so a recycled row never keeps another row's icon.
         if (getItemPosition(item) == selectedPosition) {
             holder.setBackgroundResource(R.id.fl_item, item.getCheckIcon());
-            isDefault = true;
+            isSelected = true;
         } else {
             holder.setBackgroundResource(R.id.fl_item, item.getIcon());
-            isDefault = false;
+            isSelected = false;
         }
-        holder.setVisible(R.id.iv_item, isDefault);
+        holder.setVisible(R.id.iv_item, isSelected);
     }
 
 }

@@ -31,13 +31,13 @@ public class ImageCatalog {
      * There are five labels, in display order.
      */
     public static ArrayList<String> getStyleCategories() {
-        ArrayList<String> styleCategoriesUrlList = new ArrayList<String>();
-        styleCategoriesUrlList.add("风景类");
-        styleCategoriesUrlList.add("人像类");
-        styleCategoriesUrlList.add("艺术列");
-        styleCategoriesUrlList.add("效果类");
-        styleCategoriesUrlList.add("文字类");
-        return styleCategoriesUrlList;
+        ArrayList<String> styleCategoryList = new ArrayList<String>();
+        styleCategoryList.add("风景类");
+        styleCategoryList.add("人像类");
+        styleCategoryList.add("艺术列");
+        styleCategoryList.add("效果类");
+        styleCategoryList.add("文字类");
+        return styleCategoryList;
     }
 
     /**
@@ -111,12 +111,12 @@ public class ImageCatalog {
      * There are four labels, in display order, in a new list on each call.
      */
     public static ArrayList<String> getPoseCategories() {
-        ArrayList<String> poseCategoriesUrlList = new ArrayList<String>();
-        poseCategoriesUrlList.add("通用姿势");
-        poseCategoriesUrlList.add("户外姿势");
-        poseCategoriesUrlList.add("室内姿势");
-        poseCategoriesUrlList.add("多人姿势");
-        return poseCategoriesUrlList;
+        ArrayList<String> poseCategoryList = new ArrayList<String>();
+        poseCategoryList.add("通用姿势");
+        poseCategoryList.add("户外姿势");
+        poseCategoryList.add("室内姿势");
+        poseCategoryList.add("多人姿势");
+        return poseCategoryList;
     }
     /**
      * Index 1 to 3 selects the matching set. Index 0, negative values and anything above 3,
