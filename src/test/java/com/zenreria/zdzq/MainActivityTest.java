@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Each job through MainActivity as the app starts it: what the rows bind, and what a tap changes.
+ * Each list through MainActivity as the app starts it: what the rows bind, and what a tap changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
